@@ -131,7 +131,7 @@ public class SzkjActivity extends LynxBaseActivity {
         lynxSdk.showStartSplashAdTime = 3000;
     }
     public String getAdPosValueJ2C(String adName, String defVal) {
-        return lynxSdk.getAdPosValue(adName);
+        return getAdPosValueDefault(adName, defVal);
     }
     public void onJniCall(String op, String data) {
         switch (op){
@@ -161,8 +161,6 @@ public class SzkjActivity extends LynxBaseActivity {
 
                 break;
             case "openRewardAd": //打开激励视频，data为激励视频参数
-                // Music is paused here and resumed in the ad callback.
-                SoundManager.getInstance().playMusic(false);
             boolean isNeedShow=false;
             if (data.equals("LevelVideo")) {
                 initUpgradeCount();
@@ -178,6 +176,8 @@ public class SzkjActivity extends LynxBaseActivity {
                 isNeedShow=true;
             }
             if (isNeedShow) {
+                // Music is paused here and resumed in the ad callback.
+                SoundManager.getInstance().playMusic(false);
                 SzkjActivity activity = this;
                 LynxSdkBase.RewardAdCall rewardAdCall = new LynxSdkBase.RewardAdCall() {
                     @Override
