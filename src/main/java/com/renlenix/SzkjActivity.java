@@ -13,7 +13,7 @@ import my.Manager.SoundManager;
 
 public class SzkjActivity extends LynxBaseActivity {
     int currUpgradeCount = 0;
-    int ungradeCount = -1;
+    int upgradeCount = -1;
     boolean isPlaying = false;
 
     private  static native void callVideoSuccess();
@@ -81,12 +81,12 @@ public class SzkjActivity extends LynxBaseActivity {
     private void initUpgradeCount() {
         // -1 means not loaded yet. If the value does not split into three parts, it stays -1 and
         // is read again on every call. A non-numeric third part makes parseInt throw.
-        if (ungradeCount == -1) {
+        if (upgradeCount == -1) {
             String result = getAdPosValueDefault("LevelVideo", "1+100+3000");
             if (result != null) {
                 String[] strings = result.split("\\+");
                 if (strings.length == 3) {
-                    ungradeCount = Integer.parseInt(strings[2].trim());
+                    upgradeCount = Integer.parseInt(strings[2].trim());
                 }
             }
         }
@@ -166,7 +166,7 @@ public class SzkjActivity extends LynxBaseActivity {
                 initUpgradeCount();
                 currUpgradeCount += 1;
                 //如果等级匹配
-                if (currUpgradeCount == ungradeCount) {
+                if (currUpgradeCount == upgradeCount) {
                     currUpgradeCount = 0;
                     data = "video";
                     isNeedShow=true;
