@@ -66,9 +66,8 @@ public class SzkjActivity extends LynxBaseActivity {
         String[] str_pos = result.split("\\+");
         if (str_pos.length != 6) return null;
 
-        int psize = str_pos.length;
-        float[] pos = new float[psize];
-        for (int i = 0; i < psize; i++) {
+        float[] pos = new float[str_pos.length];
+        for (int i = 0; i < str_pos.length; i++) {
             pos[i] = Float.parseFloat(str_pos[i]);
         }
 
@@ -178,7 +177,6 @@ public class SzkjActivity extends LynxBaseActivity {
             if (isNeedShow) {
                 // Music is paused here and resumed in the ad callback.
                 SoundManager.getInstance().playMusic(false);
-                SzkjActivity activity = this;
                 LynxSdkBase.RewardAdCall rewardAdCall = new LynxSdkBase.RewardAdCall() {
                     @Override
                     public void call(boolean isPlay) {
@@ -189,7 +187,7 @@ public class SzkjActivity extends LynxBaseActivity {
                             videoReward(true);
                             return;
                         }
-                        if (!isPlay) Toast.makeText(activity, "播放失败", Toast.LENGTH_SHORT).show();
+                        if (!isPlay) Toast.makeText(SzkjActivity.this, "播放失败", Toast.LENGTH_SHORT).show();
                         videoReward(isPlay);
                     }
                 };
